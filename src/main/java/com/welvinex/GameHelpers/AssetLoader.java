@@ -249,8 +249,7 @@ public class AssetLoader {
 
 		prefs = Gdx.app.getPreferences("FlippinBird");
 
-		// These defaults are only put, not flushed, so they reach storage at the next flush from
-		// setHighScore or setBirds.
+		// These defaults are flushed at once: on Android a put is not seen by a read before a flush.
 		if (!prefs.contains("highScore")) {
 			prefs.putInteger("highScore", 0);
 		}
@@ -259,6 +258,7 @@ public class AssetLoader {
 			// start.
 			prefs.putString("birdsList", "1");
 		}
+		prefs.flush();
 	}
 
 	public static void setHighScore(int val) {
