@@ -3,11 +3,13 @@ package com.welvinex.FlippinBird;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,9 +20,13 @@ import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
+import com.welvinex.GameHelpers.ActionResolver;
 import com.welvinex.GameHelpers.AssetLoader;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -32,8 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
-/** The start of MainActivity, and the game's assets as the backend's GL thread loads them. */
+/**
+ * The start of MainActivity, the game's assets as the backend's GL thread loads them, and the
+ * platform's calls as the game makes them through the resolver that its listener holds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	/** libGDX 1.5.5 ships desktop natives, which decode the images, for x86 alone. */
@@ -133,5 +144,67 @@ public class MainActivityTest {
 		Gdx.app.getApplicationListener().dispose();
 		verify(gl).glDeleteTexture(logo);
 		verify(gl).glDeleteTexture(sheet);
+	}
+
+	private ActionResolver resolver() {
+		return ((FlippinBirdGame) Gdx.app.getApplicationListener()).actionResolver;
+	}
+
+	private GoogleApiClient player() {
+		return activity.gameHelper.getApiClient();
+	}
+
+	@Test
+	public void loginGameSignsIn() {
+		assertFalse(resolver().getSignedIn());
+		resolver().loginGame();
+		assertTrue(resolver().getSignedIn());
+	}
+
+	@Test
+	public void submitScoreReachesTheHighScoresLeaderboard() {
+		resolver().loginGame();
+		resolver().submitScore(25);
+		assertEquals(Collections.singletonMap(activity.getString(R.string.leaderboard_highscores), 25L), player().scores);
+	}
+
+	@Test
+	public void leaderboardAndAchievementsScreensAreStarted() {
+		resolver().loginGame();
+		resolver().getLeaderboard();
+		IntentForResult leaderboard = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Games.Leaderboards.getLeaderboardIntent(player(),
+				activity.getString(R.string.leaderboard_highscores)).toUri(0), leaderboard.intent.toUri(0));
+		resolver().getAchievements();
+		IntentForResult achievements = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Games.Achievements.getAchievementsIntent(player()).toUri(0), achievements.intent.toUri(0));
+	}
+
+	@Test
+	public void unlockAchievementUnlocksItsId() {
+		resolver().loginGame();
+		resolver().unlockAchievement("achievement_gold_id");
+		assertEquals(Collections.singleton("achievement_gold_id"), player().unlocked);
+	}
+
+	@Test
+	public void handleMessageShowsAToast() {
+		resolver().handleMessage("New high score!");
+		assertEquals("New high score!", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void callsBeforeSignInStartTheSignInAndSubmitNothing() {
+		resolver().submitScore(25);
+		resolver().unlockAchievement("achievement_gold_id");
+		assertTrue(player().scores.isEmpty() && player().unlocked.isEmpty());
+		resolver().getLeaderboard();
+		assertTrue(resolver().getSignedIn());
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+		start();
+		resolver().getAchievements();
+		assertTrue(resolver().getSignedIn());
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
 	}
 }
