@@ -274,8 +274,7 @@ public class AssetLoader {
 
 	public static ArrayList<String> getBirds() {
 		// This split also drops spaces around commas, so "1, 3" gives ["1", "3"].
-		ArrayList<String> birdsArrayList = new ArrayList<String>(Arrays.asList(prefs.getString("birdsList").split("\\s*,\\s*")));
-		return birdsArrayList;
+		return new ArrayList<String>(Arrays.asList(prefs.getString("birdsList").split("\\s*,\\s*")));
 	}
 
 	public static void setBirds(int val) {
